@@ -18,8 +18,7 @@ public class GroupJoinDialogs {
         builder.setTitle("口袋妖怪潮汐海皇");
         builder.setMessage("难度非常难（点击空白可以取消）");
         builder.setPositiveButton("加入群聊", null);
-        // Comparing two equal literals always yields true, so this dialog is always cancelable.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -36,7 +35,7 @@ public class GroupJoinDialogs {
                 LinkText.send(activity,"点击链接加入群聊【宠物王国单机版】：https://group.example/join");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -54,7 +53,7 @@ public class GroupJoinDialogs {
                 UrlOpener.open(activity,"https://group.example/join");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
